@@ -1,0 +1,38 @@
+package net.mcreator.anarchic.item;
+
+import net.mcreator.anarchic.init.ArchaicModItems;
+import net.mcreator.anarchic.init.ArchaicModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ShadowHoeItem extends HoeItem {
+	public ShadowHoeItem() {
+		// Same Tier values as the other Shadow tools except the third float, which is 0f here. The
+		// constructor passes 0 and 0f after it.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1812;
+			}
+			public float m_6624_() {
+				return 9f;
+			}
+			public float m_6631_() {
+				return 0f;
+			}
+			public int m_6604_() {
+				return 4;
+			}
+			public int m_6601_() {
+				return 2;
+			}
+			public Ingredient m_6282_() {
+				// SHADOW_GEM.get() is resolved on each call, not at construction.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ArchaicModItems.SHADOW_GEM.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(ArchaicModTabs.TAB_ARCHAIC));
+	}
+}
