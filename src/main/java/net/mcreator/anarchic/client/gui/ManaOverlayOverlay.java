@@ -44,11 +44,11 @@ public class ManaOverlayOverlay {
                         ("\u00A7b\u2697" + (entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).mana + "/"
                                 + ((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).maxmana)),
                         (float) 1, (float) 11, 0);
-                // The cast truncates the cooldown, so 3.7 shows as 3.
+                // The cast and the int division truncate, so 70 ticks show as 3 seconds.
                 Minecraft.m_91087_().f_91062_
                         .m_92883_(
                                 event.getMatrixStack(), ("\u00A74" + (int) (entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .orElse(new ArchaicModVariables.PlayerVariables())).manacooldowndisplay),
+                                        .orElse(new ArchaicModVariables.PlayerVariables())).manacooldown / 20),
                                 (float) 1, (float) 21, 0);
                 // The label goes at y 1, above the two value rows at 11 and 21.
                 Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("\u00A7bMana :"), (float) 1, (float) 1, 0);

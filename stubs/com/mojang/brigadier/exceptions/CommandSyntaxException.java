@@ -1,0 +1,8 @@
+// Stand-in for com.mojang.brigadier.exceptions.CommandSyntaxException: an unknown, incomplete or refused command.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.world.level.block.state.BlockState: a block's (only) state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+}
