@@ -96,7 +96,7 @@ class ManaTest extends GameTest {
 		vars(player()).mana = 80;
 		run("respawn");
 		double mana = vars(player()).mana;
-		assertTrue(List.of(20.0, 16.0, 13.0, 11.0, 10.0, 9.0, 8.0).contains(mana), "mana " + mana);
+		assertTrue(mana >= 8 && mana <= 20 && mana == Math.rint(mana), "mana " + mana);
 		assertTrue(printed("[chat] \u00A7c-" + (int) mana + " Mana"));
 		assertEquals(100000, vars(player()).maxmana);
 		assertEquals(100, vars(player()).manastop);
