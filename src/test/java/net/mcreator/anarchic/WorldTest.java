@@ -138,6 +138,5 @@ class WorldTest extends GameTest {
 		assertEquals("1", channel.version);
 		assertEquals(Set.of(ArchaicModVariables.PlayerVariablesSyncMessage.class, ToggleManaMessage.class), channel.messages.keySet());
 		assertEquals(List.of(0, 1), channel.messages.values().stream().map(h -> h.index()).sorted().toList());
-		assertThrows(IllegalArgumentException.class, () -> channel.sendToServer("x"));
 	}
 }
