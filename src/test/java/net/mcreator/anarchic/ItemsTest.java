@@ -196,19 +196,27 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void manaItemsRaiseTheManaScore() {
+	void manaAddsOneToTheManaScore() {
 		setScore("maxmana", 100);
 		run("give archaic:mana", "use");
 		assertEquals(1, score("mana"));
 		assertTrue(hand().m_41619_());
 		assertEquals(10, score("manastop"));
-		setScore("manastop", 0);
+	}
+
+	@Test
+	void extraManaAddsNineForThreeHealth() {
+		setScore("maxmana", 100);
 		run("give archaic:extra_mana", "use");
-		assertEquals(10, score("mana"));
+		assertEquals(9, score("mana"));
 		assertEquals(17, player().m_21223_());
-		setScore("manastop", 0);
+	}
+
+	@Test
+	void manaCapsuleAddsFifteenAndGrantsItsAdvancement() {
+		setScore("maxmana", 100);
 		run("give archaic:mana_capsule", "use");
-		assertEquals(25, score("mana"));
+		assertEquals(15, score("mana"));
 		assertTrue(player().m_8960_().m_135996_(player().f_8924_.m_129889_().m_136041_(new ResourceLocation("archaic:deleted_mod_element"))).m_8193_());
 	}
 
