@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent: marks capability types registered.
+// Stand-in for net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent: capability keys here work once made, so register keeps nothing.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,6 +6,5 @@ import net.minecraftforge.fml.event.IModBusEvent;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName()).registered = true;
 	}
 }
