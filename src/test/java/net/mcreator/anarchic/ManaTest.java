@@ -53,9 +53,9 @@ class ManaTest extends GameTest {
 		setScore("maxmana", 100);
 		run("tick");
 		assertTrue(printed("[server] /title @s actionbar \"\u00A7b\u2726 : 5/100\""));
-		setScore("manacooldown", 45);
-		run("tick");
-		assertTrue(printed("[server] /title @s actionbar \"\u00A7b\u2726 : 5/100\u00A7c \u2718 : 2\""));
+		vars(player()).mana = 2;
+		run("give archaic:ender_staff", "use", "tick 2");
+		assertTrue(printed("[server] /title @s actionbar \"\u00A7b\u2726 : 5/100\u00A7c \u2718 : 1\""));
 		Out.LINES.clear();
 		setScore("hidemana", 1);
 		run("tick");
@@ -88,6 +88,15 @@ class ManaTest extends GameTest {
 		assertEquals(1, vars(player()).manastop);
 		assertEquals(0, vars(player()).manacooldown);
 		assertEquals(1, vars(client()).manastop);
+	}
+
+	@Test
+	void scoreManastopFallsEachTickSoManaCanBeUsedAgain() {
+		setScore("maxmana", 100);
+		run("give archaic:mana", "use", "give archaic:mana", "tick 9", "use");
+		assertEquals(1, score("mana"));
+		run("tick", "use");
+		assertEquals(2, score("mana"));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.anarchic.network.ArchaicModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Score;
@@ -53,17 +54,7 @@ public class ActiveManaProcedure {
 		}.getScore("hidemana", entity)) == 0)) {
 			// The cooldown form needs both a positive manacooldown and a positive maxmana. Any
 			// other case falls through to the plain form below.
-			if ((((new Object() {
-				public int getScore(String score, Entity entityx) {
-					Scoreboard _scoreboard = entityx.m_183503_().m_6188_();
-					Objective _so = _scoreboard.m_83477_(score);
-					if (_so != null) {
-						Score _sc = _scoreboard.m_83471_(entityx.m_6302_(), _so);
-						return _sc.m_83400_();
-					}
-					return 0;
-				}
-			}.getScore("manacooldown", entity)) > 0) && (((new Object() {
+			if ((((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).manacooldown > 0) && (((new Object() {
 				public int getScore(String score, Entity entityx) {
 					Scoreboard _scoreboard = entityx.m_183503_().m_6188_();
 					Objective _so = _scoreboard.m_83477_(score);
@@ -106,17 +97,7 @@ public class ActiveManaProcedure {
 											}
 										}.getScore("maxmana", entity))
 												) + "\u00A7c" + " \u2718" + " : " + new DecimalFormat("#.#")
-												.format((new Object() {
-													public int getScore(String score, Entity entityx) {
-														Scoreboard _scoreboard = entityx.m_183503_().m_6188_();
-														Objective _so = _scoreboard.m_83477_(score);
-														if (_so != null) {
-															Score _sc = _scoreboard.m_83471_(entityx.m_6302_(), _so);
-															return _sc.m_83400_();
-														}
-														return 0;
-													}
-												}.getScore("manacooldown", entity)) / 20) + ""))) + '"');
+												.format((int) (entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).manacooldown / 20) + ""))) + '"');
 					}
 				}
 			} else {
