@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.entity.Entity: position, level, name; attaches its capabilities when built.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
@@ -13,6 +14,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
+	public final Set<String> tags = new HashSet<>();
 	public Level f_19853_;
 	public float f_19789_;
 	private final EntityType<?> type;

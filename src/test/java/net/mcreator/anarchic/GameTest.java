@@ -69,6 +69,7 @@ abstract class GameTest {
 			p.m_21153_(p.m_21233_());
 			p.effects.clear();
 			p.f_19789_ = 0;
+			p.f_19853_.entities.clear();
 			for (EquipmentSlot slot : EquipmentSlot.values())
 				p.m_8061_(slot, ItemStack.f_41583_);
 			for (String name : SCORES)

@@ -12,6 +12,7 @@ import net.mcreator.anarchic.item.ManaSwordItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -116,6 +117,16 @@ class ItemsTest extends GameTest {
 		run("use");
 		assertEquals(3, vars(player()).mana);
 		assertFalse(printed("/effect"));
+	}
+
+	@Test
+	void enderStaffHurtsANearbySpriteEachTickAndSparesTheCaster() {
+		vars(player()).mana = 2;
+		run("give archaic:star_sprite_spawn_egg", "use", "give archaic:ender_staff", "use");
+		LivingEntity sprite = (LivingEntity) player().f_19853_.entities.get(0);
+		run("tick 3");
+		assertEquals(5, sprite.m_21223_());
+		assertEquals(20, player().m_21223_());
 	}
 
 	@Test
