@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity: position, level, name; attaches its capabilities when built.
+// Stand-in for net.minecraft.world.entity.Entity: position, level, name, tags; attaches its capabilities when built.
 package net.minecraft.world.entity;
 
 import java.util.*;
