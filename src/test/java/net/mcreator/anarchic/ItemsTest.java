@@ -39,6 +39,9 @@ class ItemsTest extends GameTest {
 		assertEquals(20, vars(player()).manastop);
 		vars(player()).mana = 96;
 		run("use");
+		assertEquals(96, vars(player()).mana);
+		vars(player()).manastop = 0;
+		run("use");
 		assertEquals(100, vars(player()).mana);
 		assertEquals(19, player().m_21223_());
 	}

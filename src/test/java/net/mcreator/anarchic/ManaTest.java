@@ -106,7 +106,7 @@ class ManaTest extends GameTest {
 		run("respawn");
 		double mana = vars(player()).mana;
 		assertTrue(mana >= 8 && mana <= 20 && mana == Math.rint(mana), "mana " + mana);
-		assertTrue(printed("[chat] \u00A7c-" + (int) mana + " Mana"));
+		assertTrue(printed("[chat] \u00A7c-" + (int) (80 - mana) + " Mana"));
 		assertEquals(100000, vars(player()).maxmana);
 		assertEquals(100, vars(player()).manastop);
 		assertEquals(mana, vars(client()).mana);

@@ -44,9 +44,9 @@ public class ManaSwordRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else {
+		} else if ((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).manastop <= 0) {
 			{
-				// Every other case sets mana to maxmana instead of adding restore.
+				// Out of cooldown, a roll that would pass maxmana fills mana to maxmana instead.
 				double _setval = (entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).maxmana;
 				entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mana = _setval;
@@ -55,7 +55,7 @@ public class ManaSwordRightclickedProcedure {
 			}
 			{
 				// Both branches restart manastop at 20, which CooldownProcedure lowers by one per
-				// player tick.
+				// player tick; while it is above 0 the sword does nothing.
 				double _setval = 20;
 				entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.manastop = _setval;

@@ -36,10 +36,9 @@ public class RespawnProcedure {
 		if ((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).maxmana > 1) {
 			// decrease is drawn once, so the message and the stored value use the same divisor.
 			decrease = Mth.m_14064_(new Random(), 4, 10);
-			// The message is sent before mana is written. If moved after the write, it would
-			// divide the already reduced mana a second time.
+			// The message, sent before mana is written, shows the mana lost: mana less what is kept.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("§c-" + new DecimalFormat("##.##").format(Math.round((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).mana / decrease)) + " Mana")), false);
+				_player.m_5661_(new TextComponent(("§c-" + new DecimalFormat("##.##").format((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).mana - Math.round((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).mana / decrease)) + " Mana")), false);
 			{
 				// Math.round gives a whole number: mana 37 with decrease 5.0 becomes 7.
 				double _setval = Math.round((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).mana / decrease);
