@@ -1,9 +1,7 @@
 package net.mcreator.anarchic.command;
 
 import net.mcreator.anarchic.procedures.ManaMaxCmdProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,16 +19,12 @@ public class MaxManaCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(Commands.m_82127_("maxmana").requires(s -> s.m_6761_(4)).executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					// When the source has no entity, a Forge fake player takes its place, and the
 					// new maxmana is written to that fake player's scores.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					ManaMaxCmdProcedure.execute(entity);
 					return 0;
 				}));

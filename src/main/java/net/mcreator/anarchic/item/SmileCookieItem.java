@@ -38,9 +38,6 @@ public class SmileCookieItem extends Item {
 		// the stack.
 		ItemStack retval = new ItemStack(ArchaicModItems.SMILE_COOKIE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SmileCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		// If super left the stack empty, the fresh cookie is returned in its place.
 		if (itemstack.m_41619_())

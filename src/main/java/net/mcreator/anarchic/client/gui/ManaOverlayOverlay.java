@@ -4,7 +4,6 @@ import net.mcreator.anarchic.network.ArchaicModVariables;
 import net.mcreator.anarchic.procedures.ManaOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,21 +19,7 @@ public class ManaOverlayOverlay {
     @SubscribeEvent(priority = EventPriority.HIGH)
     public static void eventHandler(RenderGameOverlayEvent.Pre event) {
         if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
-            Level _world = null;
-            double _x = 0;
-            double _y = 0;
-            double _z = 0;
             Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null) {
-                _world = entity.f_19853_;
-                _x = entity.m_20185_();
-                _y = entity.m_20186_();
-                _z = entity.m_20189_();
-            }
-            Level world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
             // The drawing calls below dereference entity without a null check, so execute must
             // return false when no player is present.
             if (ManaOverlayDisplayOverlayIngameProcedure.execute(entity)) {
@@ -43,15 +28,15 @@ public class ManaOverlayOverlay {
                 Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
                         ("\u00A7b\u2697" + (entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).mana + "/"
                                 + ((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).maxmana)),
-                        (float) 1, (float) 11, 0);
+                        1, 11, 0);
                 // The cast and the int division truncate, so 70 ticks show as 3 seconds.
                 Minecraft.m_91087_().f_91062_
                         .m_92883_(
                                 event.getMatrixStack(), ("\u00A74" + (int) (entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                         .orElse(new ArchaicModVariables.PlayerVariables())).manacooldown / 20),
-                                (float) 1, (float) 21, 0);
+                                1, 21, 0);
                 // The label goes at y 1, above the two value rows at 11 and 21.
-                Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("\u00A7bMana :"), (float) 1, (float) 1, 0);
+                Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("\u00A7bMana :"), 1, 1, 0);
             }
         }
     }

@@ -118,8 +118,7 @@ public class ManaOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_50069_);
-			BlockState state = blockAt;
-			return base_blocks.contains(state.m_60734_());
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
