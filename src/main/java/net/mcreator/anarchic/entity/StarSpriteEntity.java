@@ -64,7 +64,7 @@ public class StarSpriteEntity extends Monster {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 1f));
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
             @Override
@@ -92,12 +92,12 @@ public class StarSpriteEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ShadowAxeItem extends AxeItem {
 	public ShadowAxeItem() {
@@ -32,7 +31,7 @@ public class ShadowAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// SHADOW_GEM.get() is resolved each time this method runs, not when the Tier is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArchaicModItems.SHADOW_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ArchaicModItems.SHADOW_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(ArchaicModTabs.TAB_ARCHAIC));
 	}

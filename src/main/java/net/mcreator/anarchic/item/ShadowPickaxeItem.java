@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ShadowPickaxeItem extends PickaxeItem {
 	public ShadowPickaxeItem() {
@@ -31,7 +30,7 @@ public class ShadowPickaxeItem extends PickaxeItem {
 			}
 			public Ingredient m_6282_() {
 				// SHADOW_GEM.get() is resolved on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArchaicModItems.SHADOW_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(ArchaicModItems.SHADOW_GEM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(ArchaicModTabs.TAB_ARCHAIC));
 	}

@@ -160,7 +160,7 @@ public class ManaCapsuleRightClickedProcedure {
 				}
 				// Award the advancement unless the player has already completed it
 				if ((!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel)
-						|| !((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_()
+						|| !_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
 								.m_136041_(new ResourceLocation("archaic:deleted_mod_element"))).m_8193_())) {
 					// This block runs whenever maxmana is 1 or more, whether or not mana changed.
 					// It grants every remaining criterion, so the advancement completes in one

@@ -16,13 +16,13 @@ public class ManaSwordRightclickedProcedure {
 		double restore = 0;
 		// restore is rolled once from a fresh Random with bounds 5 and 20. The same roll is used
 		// for the check and the gain.
-		restore = Mth.m_14072_(new Random(), (int) 5, (int) 20);
+		restore = Mth.m_14072_(new Random(), 5, 20);
 		// The main branch needs manastop at or below 0 and room for the whole roll. For example,
 		// mana 90, maxmana 100 and restore 8 gives 98.
 		if ((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).manastop <= 0
 				&& ((entity.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).mana) + restore <= (entity
 						.getCapability(ArchaicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaicModVariables.PlayerVariables())).maxmana) {
-			if (itemstack.m_41629_((int) 1, new Random(), null)) {
+			if (itemstack.m_41629_(1, new Random(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}

@@ -59,7 +59,7 @@ public class OverloadedManaRightClickedProcedure {
 					// The objective is created when absent, so the write below always has one.
 					Objective _so = _sc.m_83477_("mana") != null ? _sc.m_83477_("mana") : _sc.m_83436_("mana", ObjectiveCriteria.f_83588_, new TextComponent("mana"), ObjectiveCriteria.RenderType.INTEGER);
 					_sc.m_83471_(_ent.m_6302_(), _so)
-							.m_83402_((int) ((new Object() {
+							.m_83402_(((new Object() {
 								public int getScore(String score, Entity _ent) {
 									Scoreboard _sc = _ent.m_183503_().m_6188_();
 									Objective _so = _sc.m_83477_(score);
@@ -103,7 +103,7 @@ public class OverloadedManaRightClickedProcedure {
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_183503_().m_6188_();
 					Objective _so = _sc.m_83477_("mana") != null ? _sc.m_83477_("mana") : _sc.m_83436_("mana", ObjectiveCriteria.f_83588_, new TextComponent("mana"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_183503_().m_6188_();
 							Objective _so = _sc.m_83477_(score);

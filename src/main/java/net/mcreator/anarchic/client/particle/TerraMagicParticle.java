@@ -35,7 +35,7 @@ public class TerraMagicParticle extends TextureSheetParticle {
         this.m_107250_(0.2f, 0.2f);
 		// nextInt(40) gives 0..39, so the value is 40..79. Math.max keeps it at least 1 even if
 		// the offsets change.
-		this.f_107225_ = Math.max(1, (int) (60 + (f_107223_.nextInt(40) - 20)));
+		this.f_107225_ = Math.max(1, 60 + (f_107223_.nextInt(40) - 20));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
 		// Multiplying by 0.0 discards the speeds passed to the provider, so the particle always
@@ -54,6 +54,6 @@ public class TerraMagicParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_)
-            this.m_108337_(this.spriteSet.m_5819_((int) ((float) (this.f_107224_ / 1 % 8) + 1), 8));
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StarSpriteRenderer extends MobRenderer<StarSpriteEntity, ModelStar<StarSpriteEntity>> {
     public StarSpriteRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelStar(context.m_174023_(ModelStar.LAYER_LOCATION)), (float) 0.3);
+        super(context, new ModelStar<>(context.m_174023_(ModelStar.LAYER_LOCATION)), 0.3f);
         // The EyesLayer redraws the same texture at full brightness, so the sprite stays visible
         // in the dark.
         this.m_115326_(new EyesLayer<StarSpriteEntity, ModelStar<StarSpriteEntity>>(this) {
