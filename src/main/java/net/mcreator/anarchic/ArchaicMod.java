@@ -32,7 +32,7 @@ public class ArchaicMod {
     public static final Logger LOGGER = LogManager.getLogger(ArchaicMod.class);
     public static final String MODID = "archaic";
     private static final String PROTOCOL_VERSION = "1";
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("archaic", "archaic"),
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals

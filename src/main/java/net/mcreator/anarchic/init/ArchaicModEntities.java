@@ -1,5 +1,6 @@
 package net.mcreator.anarchic.init;
 
+import net.mcreator.anarchic.ArchaicMod;
 import net.mcreator.anarchic.entity.StarSpriteEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ArchaicModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "archaic");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, ArchaicMod.MODID);
 	public static final RegistryObject<EntityType<StarSpriteEntity>> STAR_SPRITE = register("star_sprite",
 			EntityType.Builder.<StarSpriteEntity>m_20704_(StarSpriteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StarSpriteEntity::new).m_20719_().m_20699_(0.6f, 0.8f));

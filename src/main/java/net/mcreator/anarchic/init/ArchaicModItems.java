@@ -1,5 +1,6 @@
 package net.mcreator.anarchic.init;
 
+import net.mcreator.anarchic.ArchaicMod;
 import net.mcreator.anarchic.item.AmuletItem;
 import net.mcreator.anarchic.item.BaselessEndRodItem;
 import net.mcreator.anarchic.item.ChorusManaItem;
@@ -50,7 +51,7 @@ import net.minecraftforge.registries.RegistryObject;
  * worlds, so renaming an id loses existing stacks of that item.
  */
 public class ArchaicModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "archaic");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ArchaicMod.MODID);
 	public static final RegistryObject<Item> MANA_SWORD = REGISTRY.register("mana_sword", () -> new ManaSwordItem());
 	public static final RegistryObject<Item> TERRA_BLADE = REGISTRY.register("terra_blade", () -> new TerraBladeItem());
 	public static final RegistryObject<Item> SHADOW_SWORD = REGISTRY.register("shadow_sword", () -> new ShadowSwordItem());

@@ -1,5 +1,6 @@
 package net.mcreator.anarchic.init;
 
+import net.mcreator.anarchic.ArchaicMod;
 import net.mcreator.anarchic.potion.EnderStaffDamageMobEffect;
 import net.mcreator.anarchic.potion.NatureStaffDamageMobEffect;
 import net.mcreator.anarchic.potion.TerraStaffDamageMobEffect;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * existing worlds. Each effect is built only when the register fires.
  */
 public class ArchaicModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "archaic");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, ArchaicMod.MODID);
 	public static final RegistryObject<MobEffect> ENDER_STAFF_DAMAGE = REGISTRY.register("ender_staff_damage", () -> new EnderStaffDamageMobEffect());
 	public static final RegistryObject<MobEffect> NATURE_STAFF_DAMAGE = REGISTRY.register("nature_staff_damage", () -> new NatureStaffDamageMobEffect());
 	public static final RegistryObject<MobEffect> TERRA_STAFF_DAMAGE = REGISTRY.register("terra_staff_damage", () -> new TerraStaffDamageMobEffect());
