@@ -128,8 +128,8 @@ public class ArchaicModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			mana = nbt.m_128459_("mana");
 			maxmana = nbt.m_128459_("maxmana");
 			manaregentime = nbt.m_128459_("manaregentime");
