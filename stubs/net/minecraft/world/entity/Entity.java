@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -65,10 +64,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public float m_20205_() {
