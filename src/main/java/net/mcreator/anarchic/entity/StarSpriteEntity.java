@@ -102,7 +102,7 @@ public class StarSpriteEntity extends Monster {
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
-        // Returning false for these two sources bypasses super.m_6469_ completely, so the
+        // Returning false for these two sources bypasses super's hurt completely, so the
         // superclass never handles them.
         if (source == DamageSource.f_19315_)
             return false;

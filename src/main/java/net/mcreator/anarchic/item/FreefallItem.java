@@ -23,8 +23,8 @@ public abstract class FreefallItem extends ArmorItem {
 	public FreefallItem(EquipmentSlot slot, Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// Indexed by slot.m_20749_(), so that index must stay in 0..3. For example, index
-				// 0 gives 13 * 35 = 455.
+				// Indexed by the slot's index, 0 (feet) to 3 (head). For example, the feet get
+				// 13 * 35 = 455.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35;
 			}
 			public int m_7365_(EquipmentSlot slot) {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class RubyItem extends Item {
 	public RubyItem() {
-		// Differs from ManaSteelItem's properties only by the extra m_41486_() call and
+		// Differs from ManaSteelItem's properties only by being fire resistant and by
 		// Rarity.RARE.
 		super(new Item.Properties().m_41491_(ArchaicModTabs.TAB_ARCHAIC).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
 	}

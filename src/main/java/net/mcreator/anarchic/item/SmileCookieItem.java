@@ -17,7 +17,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Built with m_41487_(1), unlike the other items here that pass 64.
+ * Stacks to 1, unlike the other foods here, which stack to 64.
  */
 public class SmileCookieItem extends Item {
 	public SmileCookieItem() {
@@ -42,8 +42,8 @@ public class SmileCookieItem extends Item {
 		// If super left the stack empty, the fresh cookie is returned in its place.
 		if (itemstack.m_41619_())
 			return retval;
-		// Otherwise the cookie goes to the player, unless f_35937_ is set. If m_36054_ returns
-		// false, it is passed to m_36176_.
+		// Otherwise the cookie goes to the player's inventory, unless in creative mode. With no
+		// room there, it is dropped.
 		if (entity instanceof Player player) {
 			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 				player.m_36176_(retval, false);

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Sets only the tab, m_41487_(64) and UNCOMMON rarity. Nothing is overridden.
+ * Sets only the tab, a stack size of 64 and UNCOMMON rarity. Nothing is overridden.
  */
 public class StarItem extends Item {
 	public StarItem() {

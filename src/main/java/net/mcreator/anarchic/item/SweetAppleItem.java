@@ -36,7 +36,7 @@ public class SweetAppleItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// The full-heal claim is static text. The healing comes from the procedure run in m_5922_.
+		// The full-heal claim is static text. The healing comes from the procedure run when it is eaten.
 		list.add(new TextComponent("§6Heals your health to full when eaten"));
 	}
 

@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 public class TerraBladeItem extends SwordItem {
 	public TerraBladeItem() {
 		// Unlike the Shadow tools, this Tier uses 4800 and 11f, and its repair Ingredient is
-		// f_43901_.
+		// empty.
 		super(new Tier() {
 			public int m_6609_() {
 				return 4800;
@@ -47,8 +47,8 @@ public class TerraBladeItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The procedure receives the stack taken from the superclass result via m_19095_, not the
-		// hand argument. The result is then returned as is.
+		// The procedure receives the stack held in the superclass result, not the hand
+		// argument. The result is then returned as is.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		TerraBladeRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;

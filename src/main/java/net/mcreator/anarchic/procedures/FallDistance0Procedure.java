@@ -6,7 +6,7 @@ public class FallDistance0Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Resets f_19789_ to zero on every call.
+		// Resets the fall distance to zero on every call.
 		entity.f_19789_ = 0;
 	}
 }
